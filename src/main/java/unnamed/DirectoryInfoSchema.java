@@ -58,30 +58,24 @@ public final class DirectoryInfoSchema implements PropertyAccessor {
                 info0.setExists((Boolean) value);
                 return;
             case 1:
-                DirectoryInfo info1 = (DirectoryInfo) instance;
-                info1.setUri((String) value);
+                ((DirectoryInfo) instance).setUri((String) value);
                 return;
             // The raw List cast checks only the container, so the elements are not checked to be
             // strings here.
             case 2:
-                DirectoryInfo info2 = (DirectoryInfo) instance;
-                info2.setFiles((List) value);
+                ((DirectoryInfo) instance).setFiles((List) value);
                 return;
             case 3:
-                DirectoryInfo info3 = (DirectoryInfo) instance;
-                info3.setMd5((String) value);
+                ((DirectoryInfo) instance).setMd5((String) value);
                 return;
             case 4:
-                DirectoryInfo info4 = (DirectoryInfo) instance;
-                info4.setSize((Long) value);
+                ((DirectoryInfo) instance).setSize((Long) value);
                 return;
             case 5:
-                DirectoryInfo info5 = (DirectoryInfo) instance;
-                info5.setModificationTime((Long) value);
+                ((DirectoryInfo) instance).setModificationTime((Long) value);
                 return;
             case 6:
-                DirectoryInfo info6 = (DirectoryInfo) instance;
-                info6.setCreationTime((Long) value);
+                ((DirectoryInfo) instance).setCreationTime((Long) value);
                 return;
             // Unknown indices are only logged and nothing is written.
             default:

@@ -129,8 +129,7 @@ public final class PropertyOptionsSchema implements PropertyAccessor {
             // aspect has no null check, so a null value is stored as passed. Its type below is
             // also the only one here built with true where the other custom types pass false.
             case 8:
-                ImagePickerOptions options8 = (ImagePickerOptions) instance;
-                options8.setAspect((Pair<Integer, Integer>) value);
+                ((ImagePickerOptions) instance).setAspect((Pair<Integer, Integer>) value);
                 return;
             case 9:
                 ImagePickerOptions options9 = (ImagePickerOptions) instance;
