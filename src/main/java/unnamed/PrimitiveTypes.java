@@ -18,6 +18,6 @@ public final class PrimitiveTypes {
     }
 
     public static TypeArgument createParameterizedType(Class<?> type, boolean nullable, List<TypeArgument> arguments) {
-        return new TypeArgument(type, nullable, arguments);
+        return createType(type, nullable, arguments);
     }
 }
